@@ -1,13 +1,11 @@
 package top.garranix.app;
 
-import J.e_2;
-
-public class DelegationService extends e_2
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService
 {
     @Override
     public void onCreate()
     {
-        // All setup comes from e_2's onCreate; nothing is added here.
+        // All setup comes from the superclass's onCreate; nothing is added here.
         super.onCreate();
     }
 }

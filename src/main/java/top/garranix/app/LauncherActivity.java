@@ -1,16 +1,14 @@
 package top.garranix.app;
 
-import J.h_2;
-
 import android.content.pm.ActivityInfo;
 import android.os.Build;
 
-public class LauncherActivity extends h_2
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity
 {
     @Override
-    protected android.net.Uri i()
+    protected android.net.Uri getLaunchingUrl()
     {
-        return super.i();
+        return super.getLaunchingUrl();
     }
 
     @Override
